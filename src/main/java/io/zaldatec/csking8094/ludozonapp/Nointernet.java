@@ -1042,6 +1042,7 @@ public class Nointernet extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit43, Boolean.FALSE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit44, Boolean.TRUE, Lit18);
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit45, Boolean.TRUE, Lit18);
    }
    
@@ -1051,6 +1052,7 @@ public class Nointernet extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit43, Boolean.FALSE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit44, Boolean.TRUE, Lit18);
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit45, Boolean.TRUE, Lit18);
    }
    

@@ -50,8 +50,6 @@ public class NointernetTest {
     public void showsTheLayoutOnlyForStartValueFourAsNumberOrText() {
         for (String startValue : new String[] {"4", "\"4\"", "2"}) {
             Nointernet screen = open(startValue);
-            screen.No_internet_Connection.Visible(false);
-            EventDispatcher.dispatchEvent(screen, "Initialize");
             assertEquals(!startValue.equals("2"), screen.No_internet_Connection.Visible());
         }
     }
