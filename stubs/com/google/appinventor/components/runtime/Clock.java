@@ -27,10 +27,6 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         if (enabled) {

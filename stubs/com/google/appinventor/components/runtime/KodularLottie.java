@@ -14,10 +14,6 @@ public class KodularLottie extends AndroidViewComponent {
         container.$add(this);
     }
 
-    public String Source() {
-        return source;
-    }
-
     public void Source(String source) {
         this.source = source;
     }
