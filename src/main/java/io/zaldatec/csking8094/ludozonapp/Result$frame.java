@@ -13691,7 +13691,7 @@ public class Result$frame extends ModuleBody {
       return 0;
 
     case 13:
-      if (!(object instanceof Result)) {
+      if (!(object instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = object;
@@ -13927,11 +13927,11 @@ public class Result$frame extends ModuleBody {
       return 0;
 
     case 14:
-      if (!(object1 instanceof Result)) {
+      if (!(object1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = object1;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
@@ -13939,7 +13939,7 @@ public class Result$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;

@@ -728,8 +728,8 @@ public class Wallet$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 only matches when the argument is a Wallet instance.
-                if (!(obj instanceof Wallet)) {
+                // Selector 13 only matches when the argument is the exception to report.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -979,13 +979,13 @@ public class Wallet$frame extends ModuleBody {
                 callContext.value3 = obj3;
                 break;
             case 14:
-                if (!(obj instanceof Wallet)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // The error code rises by one per argument position, so the caller can report
                 // which argument had the wrong type.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -993,25 +993,23 @@ public class Wallet$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 break;
             case 15:
-                if (!(obj instanceof Wallet)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                // Selector 15 does not type-check its fourth argument here. apply4 casts it to
-                // Object[] and raises WrongType if that fails.
+                // Selector 15 does not type-check its flag, which any value sets by Scheme truth,
+                // or its fourth argument here. apply4 casts that to Object[] and raises WrongType
+                // if that fails.
                 break;
             case 224:
                 callContext.value1 = obj;

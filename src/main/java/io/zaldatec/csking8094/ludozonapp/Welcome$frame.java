@@ -6165,7 +6165,7 @@ public class Welcome$frame extends ModuleBody {
       case 12:
         ctx.value1 = arg1; ctx.proc = procedure; ctx.pc = 1; return 0;
       case 13:
-        if (! (arg1 instanceof Welcome))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1; ctx.proc = procedure; ctx.pc = 1; return 0;
       case 2914:
@@ -6592,8 +6592,8 @@ public class Welcome$frame extends ModuleBody {
   }
 
   /**
-   * Checks a four-argument call. For selectors 14 and 15, each argument is stored only after its
-   * type check passes. The first failing check decides the negative result.
+   * Checks a four-argument call. For selectors 14 and 15, each checked argument is stored only
+   * after its type check passes. The first failing check decides the negative result.
    */
   public int match4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
@@ -6603,27 +6603,25 @@ public class Welcome$frame extends ModuleBody {
         // Selector 9 accepts any four values without checking them.
         ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = procedure; ctx.pc = 4; return 0;
       case 14:
-        if (! (arg1 instanceof Welcome))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4; ctx.proc = procedure; ctx.pc = 4; return 0;
       case 15:
-        if (! (arg1 instanceof Welcome))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         if (! (true))
           return -786428;

@@ -17,7 +17,9 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import kawa.lib.misc;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NointernetTest {
@@ -117,11 +120,21 @@ public class NointernetTest {
             assertEquals(1, e.number);
         }
         try {
-            screen.dispatchEvent.apply4(screen, "Wifi", "Wifi", "Click");
+            screen.dispatchEvent.apply4("Wifi", "Wifi", "Click", new Object[0]);
             fail();
         } catch (WrongType e) {
             assertEquals("dispatchEvent", e.procname);
-            assertEquals(2, e.number);
+            assertEquals(1, e.number);
         }
+    }
+
+    @Test
+    public void theEventAndErrorProceduresTakeWhatTheRuntimePasses() throws Throwable {
+        Nointernet screen = open("4");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Wifi, "Wifi", "Click", new Object[0]));
+        assertEquals("android.settings.SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+        assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Wifi, "Click", Boolean.FALSE, new Object[0]));
+        screen.process$Mnexception.apply1(new YailRuntimeError("lost", "Network"));
+        assertEquals("Network", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

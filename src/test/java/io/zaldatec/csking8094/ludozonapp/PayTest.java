@@ -12,9 +12,11 @@ import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gateway.GatewayServer;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +111,15 @@ public class PayTest {
         assertTrue(EventDispatcher.dispatchEvent(screen.Web1, "GotText", "status", 200, "text/html", "{\"STATUS\":\"PENDING\"}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void theEventAndErrorProceduresTakeWhatTheRuntimePasses() throws Throwable {
+        pay screen = open();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "pay", "BackPressed", new Object[0]));
+        assertWallet("\"2\"", nextScreen(screen));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen, "BackPressed", Boolean.FALSE, new Object[0]));
+        screen.processExceptionMethod.apply1(new YailRuntimeError("lost", "Web"));
+        assertEquals("Web", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

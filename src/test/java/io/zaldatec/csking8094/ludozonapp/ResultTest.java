@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.CallContext;
 
@@ -53,16 +54,18 @@ public class ResultTest {
     }
 
     @Test
-    public void match0AcceptsListedSelectorsAndLeavesTheGapsToModuleBody() {
+    public void matchAcceptsListedSelectorsAndTheExceptionToReportAndLeavesTheGapsToModuleBody() {
         Result result = open();
         Result$frame frame = new Result$frame();
         assertEquals(0, frame.match0(result.Clock1$Timer, CallContext.getInstance()));
         assertNotEquals(0, frame.match0(result.Result1$DataChanged, CallContext.getInstance()));
+        assertEquals(0, frame.match1(result.process$Mnexception, new YailRuntimeError("lost", "Network"), CallContext.getInstance()));
     }
 
     @Test
-    public void gotValueWithTwoArgumentsReachesItsHandler() {
+    public void gotValueWithTwoArgumentsReachesItsHandler() throws Throwable {
         Result result = open();
+        assertEquals(Boolean.TRUE, result.dispatchEvent.apply4(result.RESULT, "RESULT", "GotValue", new Object[] {"tag", "value"}));
         assertTrue(EventDispatcher.dispatchEvent(result.RESULT, "GotValue", "tag", "value"));
         assertTrue(EventDispatcher.dispatchEvent(result.Result1, "GotValue", "tag", "value"));
     }

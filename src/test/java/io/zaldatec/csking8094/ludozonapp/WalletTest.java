@@ -14,7 +14,9 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -85,6 +88,16 @@ public class WalletTest {
         assertTrue(EventDispatcher.dispatchEvent(wallet.Firebase_Database1, "GotValue", "tag", "value"));
         assertTrue(EventDispatcher.dispatchEvent(wallet.Firebase_Database2, "GotValue", "tag", "value"));
         assertTrue(EventDispatcher.dispatchEvent(wallet.UPI_Payment1, "Transaction_Successful", "id", "0", "ref", "txn"));
+    }
+
+    @Test
+    public void theEventAndErrorProceduresTakeWhatTheRuntimePasses() throws Throwable {
+        Wallet wallet = open("1");
+        assertEquals(Boolean.TRUE, wallet.dispatchEvent.apply4(wallet.T10, "T10", "Click", new Object[0]));
+        assertOpened(wallet, "pay", "10");
+        assertEquals(Values.empty, wallet.dispatchGenericEvent.apply4(wallet.T10, "Click", Boolean.FALSE, new Object[0]));
+        wallet.process$Mnexception.apply1(new YailRuntimeError("lost", "Database"));
+        assertEquals("Database", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     @Test

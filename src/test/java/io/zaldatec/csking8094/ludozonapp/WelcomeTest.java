@@ -16,9 +16,11 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.lang.reflect.Field;
@@ -103,10 +105,14 @@ public class WelcomeTest {
     }
 
     @Test
-    public void processExceptionMatchRejectsAnArgumentThatIsNotAWelcome() {
+    public void theEventAndErrorProceduresTakeWhatTheRuntimePassesAndRejectAnythingElse() throws Throwable {
         Welcome welcome = open();
+        assertEquals(Boolean.TRUE, welcome.dispatchEvent.apply4(welcome.Result_btn, "Result_btn", "Click", new Object[0]));
+        assertOpened(welcome, "Result", "\"\"");
+        assertEquals(Values.empty, welcome.dispatchGenericEvent.apply4(welcome.Result_btn, "Click", Boolean.FALSE, new Object[0]));
         Welcome$frame frame = new Welcome$frame();
         frame.$main = welcome;
-        assertEquals(-786431, frame.match1(welcome.process$Mnexception, "not a screen", CallContext.getInstance()));
+        assertEquals(0, frame.match1(welcome.process$Mnexception, new YailRuntimeError("lost", "Network"), CallContext.getInstance()));
+        assertEquals(-786431, frame.match1(welcome.process$Mnexception, "not an exception", CallContext.getInstance()));
     }
 }
