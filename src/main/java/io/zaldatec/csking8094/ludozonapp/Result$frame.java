@@ -13906,17 +13906,14 @@ public class Result$frame extends ModuleBody {
    */
   public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext) { switch (moduleMethod.selector) {
     case 15:
-      if (!(object1 instanceof Result)) {
+      if (!(object1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = object1;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
-      if (!(object3 instanceof String)) {
-        return -786429;
-      }
       callContext.value3 = object3;
       if (!true) {
         return -786428;

@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,7 @@ public class ResultTest {
     public void gotValueWithTwoArgumentsReachesItsHandler() throws Throwable {
         Result result = open();
         assertEquals(Boolean.TRUE, result.dispatchEvent.apply4(result.RESULT, "RESULT", "GotValue", new Object[] {"tag", "value"}));
+        assertEquals(Values.empty, result.dispatchGenericEvent.apply4(result.RESULT, "GotValue", Boolean.FALSE, new Object[] {"tag", "value"}));
         assertTrue(EventDispatcher.dispatchEvent(result.RESULT, "GotValue", "tag", "value"));
         assertTrue(EventDispatcher.dispatchEvent(result.Result1, "GotValue", "tag", "value"));
     }
