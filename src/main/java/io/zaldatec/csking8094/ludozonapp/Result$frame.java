@@ -10,26 +10,17 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatcher for the zero-argument procedures of Result. Each ModuleMethod carries a selector
- * number, and apply0 turns that number into a direct call. Most selectors lead to static lambdaN
- * methods. A few lead to instance methods reached through $main.
- *
- * Zero-argument match table for the procedures of the Result module body. It decides whether a
- * call with no arguments, made through one of this module's ModuleMethods, is accepted here, and
- * prepares the CallContext for that call.
- *
- * Dispatches calls from the runtime into the enclosing Result form, selected by the
- * selector of the called ModuleMethod.
+ * Dispatches calls from the runtime into the enclosing Result form, selected by the selector of
+ * the called ModuleMethod. matchN decides whether a call with N arguments is accepted here and
+ * prepares the CallContext for it; applyN runs it. Most zero-argument selectors lead to static
+ * lambdaN methods, a few to instance methods reached through $main.
  */
 public class Result$frame extends ModuleBody {
     /**
-     * The Result instance that the instance cases call into: 18, 26, 27, 40, 53, 2266, 2271 and
-     * 2274. It must be set before any of those selectors is applied, or that case throws
-     * NullPointerException. The static lambda cases never read it, so they work while it is still
-     * null.
-     *
-     * The form instance every apply call forwards to; it must be set before any call, since each
-     * case dereferences it directly.
+     * The Result instance that the instance cases call into: in apply0 18, 26, 27, 40, 53, 2266,
+     * 2271 and 2274, and every case of apply1, apply2 and apply4. It must be set before any of
+     * those selectors is applied, or that case throws NullPointerException. apply0's static lambda
+     * cases never read it, so they work while it is still null.
      */
     Result $main;
 
@@ -13709,8 +13700,7 @@ public class Result$frame extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object object)
   {
     try {
-      int i = moduleMethod.selector;
-      switch (i)
+      switch (moduleMethod.selector)
       {
       case 1:
         return this.$main.getSimpleName(object);
@@ -13726,26 +13716,24 @@ public class Result$frame extends ModuleBody {
       case 13:
         this.$main.processException(object);
         return Values.empty;
-      // Declarations of result and symbol here stay in scope for case 6 below, so this case has to
-      // remain ahead of it.
+      // The declaration of symbol here stays in scope for case 6 below, so this case has to remain
+      // ahead of it.
       case 4:
-        Result result = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return result.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        result = this.$main;
         try {
           symbol = (Symbol)object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
         // Boxed Boolean constants are returned because callers receive an Object.
-        return result.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       return super.apply1(moduleMethod, object);
     } catch (Throwable undeclared$) {
@@ -13841,8 +13829,7 @@ public class Result$frame extends ModuleBody {
 
   public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) {
     try {
-      int i = moduleMethod.selector;
-      switch (i)
+      switch (moduleMethod.selector)
       {
       case 2269:
         return this.$main.RESULT$DataChanged(object1, object2);
@@ -13856,17 +13843,16 @@ public class Result$frame extends ModuleBody {
       case 2261:
         return this.$main.Result1$GotValue(object1, object2);
 
-      // As in apply1, result and symbol declared here are reused by cases 7 and 4 below, so this
-      // case must stay first among them.
+      // As in apply1, symbol declared here is reused by cases 7 and 4 below, so this case must
+      // stay first among them.
       case 3:
-        Result result = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, object1);
         }
-        result.addToFormEnvironment(symbol, object2);
+        this.$main.addToFormEnvironment(symbol, object2);
         return Values.empty;
       case 16:
         return this.$main.lookupHandler(object1, object2);
@@ -13877,22 +13863,20 @@ public class Result$frame extends ModuleBody {
         this.$main.addToEvents(object1, object2);
         return Values.empty;
       case 7:
-        result = this.$main;
         try {
           symbol = (Symbol)object1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, object1);
         }
-        result.addToGlobalVarEnvironment(symbol, object2);
+        this.$main.addToGlobalVarEnvironment(symbol, object2);
         return Values.empty;
       case 4:
-        result = this.$main;
         try {
           symbol = (Symbol)object1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, object1);
         }
-        return result.lookupInFormEnvironment(symbol, object2);
+        return this.$main.lookupInFormEnvironment(symbol, object2);
       }
       return super.apply2(moduleMethod, object1, object2);
     } catch (Throwable undeclared$) {
@@ -13915,9 +13899,6 @@ public class Result$frame extends ModuleBody {
       }
       callContext.value2 = object2;
       callContext.value3 = object3;
-      if (!true) {
-        return -786428;
-      }
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
@@ -13958,14 +13939,12 @@ public class Result$frame extends ModuleBody {
 
   public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) {
     try {
-      int i = moduleMethod.selector;
-      switch (i)
+      switch (moduleMethod.selector)
       {
       case 9:
         this.$main.addToComponents(object1, object2, object3, object4);
         return Values.empty;
       case 15:
-        Result result = this.$main;
         Component comp;
         try {
           comp = (Component)object1;
@@ -13987,10 +13966,9 @@ public class Result$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, object4);
         }
-        result.dispatchGenericEvent(comp, name, flag, args);
+        this.$main.dispatchGenericEvent(comp, name, flag, args);
         return Values.empty;
       case 14:
-        result = this.$main;
         try {
           comp = (Component)object1;
         } catch (ClassCastException e) {
@@ -14012,7 +13990,7 @@ public class Result$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
-        return result.dispatchEvent(comp, name, event, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(comp, name, event, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       return super.apply4(moduleMethod, object1, object2, object3, object4);
     } catch (Throwable undeclared$) {

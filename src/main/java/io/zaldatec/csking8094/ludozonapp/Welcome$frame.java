@@ -10,22 +10,18 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch frame for Welcome. Kawa calls apply0 with a ModuleMethod, and this class turns the
- * method's selector number into a direct Java call. The selector numbers are the only link between
- * each ModuleMethod and its body. A selector must match the value given to the ModuleMethod that
+ * Dispatch frame for Welcome: matches and applies module methods, by selector, to the enclosing
+ * Welcome form. Kawa calls an applyN with a ModuleMethod, and this class turns the method's
+ * selector number into a direct Java call. The selector numbers are the only link between each
+ * ModuleMethod and its body. A selector must match the value given to the ModuleMethod that
  * targets this frame, or the call runs a different body.
- *
- * Matches and applies module methods, by selector, to the enclosing Welcome form.
  */
 public class Welcome$frame extends ModuleBody {
     /**
      * The Welcome instance that receives the instance-method cases, such as $define, the Click,
      * Timer and OnDisconnect handlers, and Welcome$BackPressed and Welcome$Initialize. It must be
      * set before any of those selectors are dispatched, or the call throws NullPointerException.
-     * The static WelcomelambdaN cases never read it.
-     *
-     * Every apply branch reads this field, so it must be set before any method is applied. Default
-     * branches do not use it.
+     * The static Welcome.lambdaN cases and the default branches never read it.
      */
     Welcome $main;
 
@@ -6205,7 +6201,6 @@ public class Welcome$frame extends ModuleBody {
             return Values.empty;
           case 4:
             {
-              Welcome welcome = this.$main;
               Symbol symbol;
               try
                 {
@@ -6219,11 +6214,10 @@ public class Welcome$frame extends ModuleBody {
                   // the error points at the right argument.
                   throw new WrongType(ccex, "lookup-in-form-environment", 1, obj);
                 }
-              return welcome.lookupInFormEnvironment(symbol);
+              return this.$main.lookupInFormEnvironment(symbol);
             }
           case 6:
             {
-              Welcome welcome2 = this.$main;
               Symbol symbol;
               try
                 {
@@ -6234,7 +6228,7 @@ public class Welcome$frame extends ModuleBody {
                   throw new WrongType(ccex, "is-bound-in-form-environment", 1, obj);
                 }
               // The primitive result is boxed as one of the two shared Boolean constants.
-              return welcome2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 11:
             this.$main.addToFormDoAfterCreation(obj);
@@ -6281,7 +6275,6 @@ public class Welcome$frame extends ModuleBody {
           {
           case 3:
             {
-              Welcome welcome = this.$main;
               Symbol symbol;
               try
                 {
@@ -6291,12 +6284,11 @@ public class Welcome$frame extends ModuleBody {
                 {
                   throw new WrongType(ccex, "add-to-form-environment", 1, obj);
                 }
-              welcome.addToFormEnvironment(symbol, value);
+              this.$main.addToFormEnvironment(symbol, value);
               return Values.empty;
             }
           case 4:
             {
-              Welcome welcome2 = this.$main;
               Symbol symbol;
               try
                 {
@@ -6306,11 +6298,10 @@ public class Welcome$frame extends ModuleBody {
                 {
                   throw new WrongType(ccex, "lookup-in-form-environment", 1, obj);
                 }
-              return welcome2.lookupInFormEnvironment(symbol, value);
+              return this.$main.lookupInFormEnvironment(symbol, value);
             }
           case 7:
             {
-              Welcome welcome3 = this.$main;
               Symbol symbol;
               try
                 {
@@ -6320,7 +6311,7 @@ public class Welcome$frame extends ModuleBody {
                 {
                   throw new WrongType(ccex, "add-to-global-var-environment", 1, obj);
                 }
-              welcome3.addToGlobalVarEnvironment(symbol, value);
+              this.$main.addToGlobalVarEnvironment(symbol, value);
               return Values.empty;
             }
           case 8:
@@ -6504,7 +6495,6 @@ public class Welcome$frame extends ModuleBody {
             return Values.empty;
           case 14:
             {
-              Welcome welcome = this.$main;
               Component component;
               try
                 {
@@ -6544,11 +6534,10 @@ public class Welcome$frame extends ModuleBody {
                   throw new WrongType(ccex, "dispatchEvent", 4, obj4);
                 }
               // The boolean result from dispatchEvent is turned into a Boolean for the caller.
-              return welcome.dispatchEvent(component, name, type, args) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, name, type, args) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 15:
             {
-              Welcome welcome2 = this.$main;
               Component component;
               try
                 {
@@ -6578,7 +6567,7 @@ public class Welcome$frame extends ModuleBody {
                 {
                   throw new WrongType(ccex, "dispatchGenericEvent", 4, obj4);
                 }
-              welcome2.dispatchGenericEvent(component, name, flag, args);
+              this.$main.dispatchGenericEvent(component, name, flag, args);
               return Values.empty;
             }
           default:
@@ -6623,8 +6612,6 @@ public class Welcome$frame extends ModuleBody {
           return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (! (true))
-          return -786428;
         ctx.value4 = arg4; ctx.proc = procedure; ctx.pc = 4; return 0;
       default:
         return super.match4(procedure, arg1, arg2, arg3, arg4, ctx);
