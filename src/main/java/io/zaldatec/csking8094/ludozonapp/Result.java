@@ -146,103 +146,55 @@ public class Result extends Form implements Runnable {
       try {
          SimpleSymbol symbol;
          FString string;
-         symbol = new SimpleSymbol("any");
-         Lit48 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("lookup-handler");
-         Lit47 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("dispatchGenericEvent");
-         Lit46 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("dispatchEvent");
-         Lit45 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("send-error");
-         Lit44 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-form-do-after-creation");
-         Lit43 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-global-vars");
-         Lit42 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-components");
-         Lit41 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-events");
-         Lit40 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-global-var-environment");
-         Lit39 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("is-bound-in-form-environment");
-         Lit38 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("lookup-in-form-environment");
-         Lit37 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-form-environment");
-         Lit36 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("android-log-form");
-         Lit35 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("get-simple-name");
-         Lit34 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("text");
-         Lit33 = (SimpleSymbol)symbol.readResolve();
+         Lit48 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+         Lit47 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+         Lit46 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+         Lit45 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+         Lit44 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+         Lit43 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         Lit42 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+         Lit41 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+         Lit40 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+         Lit39 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+         Lit38 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         Lit37 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+         Lit36 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+         Lit35 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+         Lit34 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+         Lit33 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
          Lit32 = IntNum.make(4);
-         symbol = new SimpleSymbol("Clock2$Timer");
-         Lit31 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Clock2");
-         Lit30 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("OnDisconnect");
-         Lit29 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Network1$OnDisconnect");
-         Lit28 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Network1");
-         Lit27 = (SimpleSymbol)symbol.readResolve();
-         string = new FString("com.google.appinventor.components.runtime.Network");
-         Lit26 = string;
-         symbol = new SimpleSymbol("RESULT$GotValue");
-         Lit25 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("RESULT$DataChanged");
-         Lit24 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("RESULT");
-         Lit23 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Timer");
-         Lit22 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Clock1$Timer");
-         Lit21 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Clock1");
-         Lit20 = (SimpleSymbol)symbol.readResolve();
-         string = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit19 = string;
-         symbol = new SimpleSymbol("GotValue");
-         Lit18 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Result1$GotValue");
-         Lit17 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("DataChanged");
-         Lit16 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Result1$DataChanged");
-         Lit15 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Result1");
-         Lit14 = (SimpleSymbol)symbol.readResolve();
-         string = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-         Lit13 = string;
-         symbol = new SimpleSymbol("YouTube$Click");
-         Lit12 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("YouTube");
-         Lit11 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Click");
-         Lit10 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Back$Click");
-         Lit9 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Back");
-         Lit8 = (SimpleSymbol)symbol.readResolve();
-         string = new FString("com.google.appinventor.components.runtime.Button");
-         Lit7 = string;
-         symbol = new SimpleSymbol("Initialize");
-         Lit6 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Result$Initialize");
-         Lit5 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("BackPressed");
-         Lit4 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Result$BackPressed");
-         Lit3 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("*the-null-value*");
-         Lit2 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("getMessage");
-         Lit1 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Result");
-         Lit0 = (SimpleSymbol)symbol.readResolve();
+         Lit31 = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
+         Lit30 = (SimpleSymbol)new SimpleSymbol("Clock2").readResolve();
+         Lit29 = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
+         Lit28 = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
+         Lit27 = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
+         Lit26 = new FString("com.google.appinventor.components.runtime.Network");
+         Lit25 = (SimpleSymbol)new SimpleSymbol("RESULT$GotValue").readResolve();
+         Lit24 = (SimpleSymbol)new SimpleSymbol("RESULT$DataChanged").readResolve();
+         Lit23 = (SimpleSymbol)new SimpleSymbol("RESULT").readResolve();
+         Lit22 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+         Lit21 = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+         Lit20 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+         Lit19 = new FString("com.google.appinventor.components.runtime.Clock");
+         Lit18 = (SimpleSymbol)new SimpleSymbol("GotValue").readResolve();
+         Lit17 = (SimpleSymbol)new SimpleSymbol("Result1$GotValue").readResolve();
+         Lit16 = (SimpleSymbol)new SimpleSymbol("DataChanged").readResolve();
+         Lit15 = (SimpleSymbol)new SimpleSymbol("Result1$DataChanged").readResolve();
+         Lit14 = (SimpleSymbol)new SimpleSymbol("Result1").readResolve();
+         Lit13 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+         Lit12 = (SimpleSymbol)new SimpleSymbol("YouTube$Click").readResolve();
+         Lit11 = (SimpleSymbol)new SimpleSymbol("YouTube").readResolve();
+         Lit10 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+         Lit9 = (SimpleSymbol)new SimpleSymbol("Back$Click").readResolve();
+         Lit8 = (SimpleSymbol)new SimpleSymbol("Back").readResolve();
+         Lit7 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit6 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+         Lit5 = (SimpleSymbol)new SimpleSymbol("Result$Initialize").readResolve();
+         Lit4 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+         Lit3 = (SimpleSymbol)new SimpleSymbol("Result$BackPressed").readResolve();
+         Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+         Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+         Lit0 = (SimpleSymbol)new SimpleSymbol("Result").readResolve();
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -493,8 +445,7 @@ public class Result extends Form implements Runnable {
    }
    
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
    
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -552,8 +503,7 @@ public class Result extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -588,8 +538,7 @@ public class Result extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -635,7 +584,6 @@ public class Result extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -656,7 +604,6 @@ public class Result extends Form implements Runnable {
 
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -666,7 +613,6 @@ public class Result extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -2947,9 +2893,8 @@ public class Result extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit45, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit46, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit47, 8194);
-      ModuleMethod nullValue = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
-      nullValueProc = nullValue;
+      nullValueProc = new ModuleMethod(frame, 17, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       this.Result$BackPressed = new ModuleMethod(frame, 26, Lit3, 0);
       this.Result$Initialize = new ModuleMethod(frame, 27, Lit5, 0);

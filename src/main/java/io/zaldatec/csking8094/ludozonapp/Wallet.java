@@ -195,160 +195,87 @@ public class Wallet extends Form implements Runnable {
    
    static {
       try {
-         SimpleSymbol symbol = new SimpleSymbol("any");
-         Lit80 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("text");
-         Lit79 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("lookup-handler");
-         Lit78 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("dispatchGenericEvent");
-         Lit77 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("dispatchEvent");
-         Lit76 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("send-error");
-         Lit75 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-form-do-after-creation");
-         Lit74 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-global-vars");
-         Lit73 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-components");
-         Lit72 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-events");
-         Lit71 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-global-var-environment");
-         Lit70 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("is-bound-in-form-environment");
-         Lit69 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("lookup-in-form-environment");
-         Lit68 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("add-to-form-environment");
-         Lit67 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("android-log-form");
-         Lit66 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("get-simple-name");
-         Lit65 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("No_UPI_Apps");
-         Lit64 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("UPI_Payment1$No_UPI_Apps");
-         Lit63 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("No_Internet");
-         Lit62 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("UPI_Payment1$No_Internet");
-         Lit61 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Transaction_Failed");
-         Lit60 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("UPI_Payment1$Transaction_Failed");
-         Lit59 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Payment_Cancelled");
-         Lit58 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("UPI_Payment1$Payment_Cancelled");
-         Lit57 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Transaction_Successful");
-         Lit56 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("UPI_Payment1$Transaction_Successful");
-         Lit55 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("UPI_Payment1");
-         Lit54 = (SimpleSymbol)symbol.readResolve();
-         FString string = new FString("com.google.appinventor.components.runtime.UpiPayment");
-         Lit53 = string;
-         symbol = new SimpleSymbol("Clock4$Timer");
-         Lit52 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Clock4");
-         Lit51 = (SimpleSymbol)symbol.readResolve();
+         Lit80 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+         Lit79 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+         Lit78 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+         Lit77 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+         Lit76 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+         Lit75 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+         Lit74 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         Lit73 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+         Lit72 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+         Lit71 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+         Lit70 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+         Lit69 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         Lit68 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+         Lit67 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+         Lit66 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+         Lit65 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+         Lit64 = (SimpleSymbol)new SimpleSymbol("No_UPI_Apps").readResolve();
+         Lit63 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$No_UPI_Apps").readResolve();
+         Lit62 = (SimpleSymbol)new SimpleSymbol("No_Internet").readResolve();
+         Lit61 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$No_Internet").readResolve();
+         Lit60 = (SimpleSymbol)new SimpleSymbol("Transaction_Failed").readResolve();
+         Lit59 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$Transaction_Failed").readResolve();
+         Lit58 = (SimpleSymbol)new SimpleSymbol("Payment_Cancelled").readResolve();
+         Lit57 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$Payment_Cancelled").readResolve();
+         Lit56 = (SimpleSymbol)new SimpleSymbol("Transaction_Successful").readResolve();
+         Lit55 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$Transaction_Successful").readResolve();
+         Lit54 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1").readResolve();
+         Lit53 = new FString("com.google.appinventor.components.runtime.UpiPayment");
+         Lit52 = (SimpleSymbol)new SimpleSymbol("Clock4$Timer").readResolve();
+         Lit51 = (SimpleSymbol)new SimpleSymbol("Clock4").readResolve();
          Lit50 = IntNum.make(4);
-         symbol = new SimpleSymbol("OnDisconnect");
-         Lit49 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Network1$OnDisconnect");
-         Lit48 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Network1");
-         Lit47 = (SimpleSymbol)symbol.readResolve();
-         string = new FString("com.google.appinventor.components.runtime.Network");
-         Lit46 = string;
-         symbol = new SimpleSymbol("Timer");
-         Lit45 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Clock3$Timer");
-         Lit44 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Clock3");
-         Lit43 = (SimpleSymbol)symbol.readResolve();
-         string = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit42 = string;
-         symbol = new SimpleSymbol("Firebase_Database2$GotValue");
-         Lit41 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Firebase_Database2");
-         Lit40 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("GotValue");
-         Lit39 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Firebase_Database1$GotValue");
-         Lit38 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Firebase_Database1");
-         Lit37 = (SimpleSymbol)symbol.readResolve();
-         string = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-         Lit36 = string;
+         Lit49 = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
+         Lit48 = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
+         Lit47 = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
+         Lit46 = new FString("com.google.appinventor.components.runtime.Network");
+         Lit45 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+         Lit44 = (SimpleSymbol)new SimpleSymbol("Clock3$Timer").readResolve();
+         Lit43 = (SimpleSymbol)new SimpleSymbol("Clock3").readResolve();
+         Lit42 = new FString("com.google.appinventor.components.runtime.Clock");
+         Lit41 = (SimpleSymbol)new SimpleSymbol("Firebase_Database2$GotValue").readResolve();
+         Lit40 = (SimpleSymbol)new SimpleSymbol("Firebase_Database2").readResolve();
+         Lit39 = (SimpleSymbol)new SimpleSymbol("GotValue").readResolve();
+         Lit38 = (SimpleSymbol)new SimpleSymbol("Firebase_Database1$GotValue").readResolve();
+         Lit37 = (SimpleSymbol)new SimpleSymbol("Firebase_Database1").readResolve();
+         Lit36 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
          Lit35 = IntNum.make(100);
-         symbol = new SimpleSymbol("T100$Click");
-         Lit34 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("T100");
-         Lit33 = (SimpleSymbol)symbol.readResolve();
+         Lit34 = (SimpleSymbol)new SimpleSymbol("T100$Click").readResolve();
+         Lit33 = (SimpleSymbol)new SimpleSymbol("T100").readResolve();
          Lit32 = IntNum.make(30);
-         symbol = new SimpleSymbol("T30$Click");
-         Lit31 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("T30");
-         Lit30 = (SimpleSymbol)symbol.readResolve();
+         Lit31 = (SimpleSymbol)new SimpleSymbol("T30$Click").readResolve();
+         Lit30 = (SimpleSymbol)new SimpleSymbol("T30").readResolve();
          Lit29 = IntNum.make(40);
-         symbol = new SimpleSymbol("T40$Click");
-         Lit28 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("T40");
-         Lit27 = (SimpleSymbol)symbol.readResolve();
+         Lit28 = (SimpleSymbol)new SimpleSymbol("T40$Click").readResolve();
+         Lit27 = (SimpleSymbol)new SimpleSymbol("T40").readResolve();
          Lit26 = IntNum.make(50);
-         symbol = new SimpleSymbol("T50$Click");
-         Lit25 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("T50");
-         Lit24 = (SimpleSymbol)symbol.readResolve();
+         Lit25 = (SimpleSymbol)new SimpleSymbol("T50$Click").readResolve();
+         Lit24 = (SimpleSymbol)new SimpleSymbol("T50").readResolve();
          Lit23 = IntNum.make(20);
-         symbol = new SimpleSymbol("T20$Click");
-         Lit22 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("T20");
-         Lit21 = (SimpleSymbol)symbol.readResolve();
+         Lit22 = (SimpleSymbol)new SimpleSymbol("T20$Click").readResolve();
+         Lit21 = (SimpleSymbol)new SimpleSymbol("T20").readResolve();
          Lit20 = LList.list2(Lit79, Lit80);
          Lit19 = IntNum.make(10);
-         symbol = new SimpleSymbol("T10$Click");
-         Lit18 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("T10");
-         Lit17 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Button1$Click");
-         Lit16 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Button1");
-         Lit15 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("withdreaw$Click");
-         Lit14 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("withdreaw");
-         Lit13 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Click");
-         Lit12 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Label18$Click");
-         Lit11 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Label18");
-         Lit10 = (SimpleSymbol)symbol.readResolve();
-         string = new FString("com.google.appinventor.components.runtime.Button");
-         Lit9 = string;
-         symbol = new SimpleSymbol("TitlebarBackButtonClicked");
-         Lit8 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Wallet$TitlebarBackButtonClicked");
-         Lit7 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Initialize");
-         Lit6 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Wallet$Initialize");
-         Lit5 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("BackPressed");
-         Lit4 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Wallet$BackPressed");
-         Lit3 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("*the-null-value*");
-         Lit2 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("getMessage");
-         Lit1 = (SimpleSymbol)symbol.readResolve();
-         symbol = new SimpleSymbol("Wallet");
-         Lit0 = (SimpleSymbol)symbol.readResolve();
+         Lit18 = (SimpleSymbol)new SimpleSymbol("T10$Click").readResolve();
+         Lit17 = (SimpleSymbol)new SimpleSymbol("T10").readResolve();
+         Lit16 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+         Lit15 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+         Lit14 = (SimpleSymbol)new SimpleSymbol("withdreaw$Click").readResolve();
+         Lit13 = (SimpleSymbol)new SimpleSymbol("withdreaw").readResolve();
+         Lit12 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+         Lit11 = (SimpleSymbol)new SimpleSymbol("Label18$Click").readResolve();
+         Lit10 = (SimpleSymbol)new SimpleSymbol("Label18").readResolve();
+         Lit9 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit8 = (SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+         Lit7 = (SimpleSymbol)new SimpleSymbol("Wallet$TitlebarBackButtonClicked").readResolve();
+         Lit6 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+         Lit5 = (SimpleSymbol)new SimpleSymbol("Wallet$Initialize").readResolve();
+         Lit4 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+         Lit3 = (SimpleSymbol)new SimpleSymbol("Wallet$BackPressed").readResolve();
+         Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+         Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+         Lit0 = (SimpleSymbol)new SimpleSymbol("Wallet").readResolve();
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -1002,8 +929,7 @@ public class Wallet extends Form implements Runnable {
    }
    
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
    
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1061,8 +987,7 @@ public class Wallet extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1097,8 +1022,7 @@ public class Wallet extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1144,7 +1068,6 @@ public class Wallet extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1165,7 +1088,6 @@ public class Wallet extends Form implements Runnable {
 
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1175,7 +1097,6 @@ public class Wallet extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1209,9 +1130,8 @@ public class Wallet extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit76, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit77, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit78, 8194);
-      ModuleMethod nullValue = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
-      nullValueProc = nullValue;
+      nullValueProc = new ModuleMethod(frame, 17, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       this.Wallet$BackPressed = new ModuleMethod(frame, 37, Lit3, 0);
       this.Wallet$Initialize = new ModuleMethod(frame, 38, Lit5, 0);
