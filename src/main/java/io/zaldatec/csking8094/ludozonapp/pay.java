@@ -291,10 +291,10 @@ public class pay extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(FORM_NAME);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(FORM_NAME);
+        nameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(nameParts);
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         pay = null;
         this.formNameSymbol = FORM_NAME;
@@ -319,7 +319,7 @@ public class pay extends Form implements Runnable {
             addToGlobalVars(ORDER_ID_VAR, orderIdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CUST_ID_VAR, runtime.callYailPrimitive(runtime.random$Mninteger, (Object) LList.list2(CUST_ID_MIN_B, CUST_ID_MAX_B), (Object) CALL_SITE_36, "random integer")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CUST_ID_VAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(CUST_ID_MIN_B, CUST_ID_MAX_B), CALL_SITE_36, "random integer")), $result);
         } else {
             addToGlobalVars(CUST_ID_VAR, custIdThunk);
         }
@@ -532,12 +532,10 @@ public class pay extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(WEBSITE, TEXT, runtime.callComponentMethod(TINY_DB1, GET_VALUE_METHOD, LList.list2("paytmw", ""), CALL_SITE_68), TYPE_TEXT);
         runtime.addGlobalVarToCurrentFormEnvironment(WEBSITE_URL_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(WEBSITE, TEXT), "gatewaytopaytm/POST.php"), CALL_SITE_69, "join"));
         runtime.addGlobalVarToCurrentFormEnvironment(ORDER_STATUS_URL_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(WEBSITE, TEXT), "gatewaytopaytm/TxnStatus.php?ORDER_ID="), CALL_SITE_70, "join"));
-        SimpleSymbol simpleSymbol = NAME_VAR;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair list1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(WEBSITE_URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
         Pair chain4 = LList.chain4(list1, "?ORDER_ID=", runtime.lookupGlobalVarInCurrentFormEnvironment(ORDER_ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "&CUST_ID=", runtime.lookupGlobalVarInCurrentFormEnvironment(CUST_ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain1(LList.chain1(chain4, "&TXN_AMOUNT="), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty, (Object) LList.Empty, "get start value"));
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, list1, CALL_SITE_71, "join"));
+        LList.chain1(LList.chain1(chain4, "&TXN_AMOUNT="), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+        runtime.addGlobalVarToCurrentFormEnvironment(NAME_VAR, runtime.callYailPrimitive(strings.string$Mnappend, list1, CALL_SITE_71, "join"));
         runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Please wait", "Updating balance"), CALL_SITE_74);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
@@ -611,40 +609,32 @@ public class pay extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object obj = value;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.formEnvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.formEnvironment.put(name, obj);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.formEnvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        this.formEnvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object obj = defaultValue;
-        boolean hasEnvironment = this.formEnvironment != null;
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : obj;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return this.formEnvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object obj = value;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.globalVarEnvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.globalVarEnvironment.put(name, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.globalVarEnvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        this.globalVarEnvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -687,8 +677,7 @@ public class pay extends Form implements Runnable {
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -716,8 +705,7 @@ public class pay extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -770,7 +758,6 @@ public class pay extends Form implements Runnable {
                     }
                     Object componentInfo = componentCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -825,7 +812,6 @@ public class pay extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initList);
                     }
                     Object componentInfo = initCell.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -840,7 +826,6 @@ public class pay extends Form implements Runnable {
                     }
                     Object componentInfo = initializeCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError yailError) {
@@ -891,55 +876,53 @@ public class pay extends Form implements Runnable {
     }
 
     public pay() {
-        pay $this = this;
-        ModuleInfo.register($this);
-        pay$frame $pf = new pay$frame();
-        $pf.$main = $this;
-        this.getSimpleNameMethod = new ModuleMethod($pf, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
-        this.androidLogFormMethod = new ModuleMethod($pf, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
-        this.addToFormEnvironmentMethod = new ModuleMethod($pf, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        this.lookupInFormEnvironmentMethod = new ModuleMethod($pf, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        this.isBoundInFormEnvironmentMethod = new ModuleMethod($pf, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        this.addToGlobalVarEnvironmentMethod = new ModuleMethod($pf, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        this.addToEventsMethod = new ModuleMethod($pf, 8, ADD_TO_EVENTS_SYMBOL, 8194);
-        this.addToComponentsMethod = new ModuleMethod($pf, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        this.addToGlobalVarsMethod = new ModuleMethod($pf, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        this.addToFormDoAfterCreationMethod = new ModuleMethod($pf, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        this.sendErrorMethod = new ModuleMethod($pf, 12, SEND_ERROR_SYMBOL, 4097);
-        this.processExceptionMethod = new ModuleMethod($pf, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($pf, 14, DISPATCH_EVENT_SYMBOL, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($pf, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-        this.lookupHandlerMethod = new ModuleMethod($pf, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($pf, 17, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
-        nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod($pf, 18, "$define", 0);
-        procedureReplThunk = new ModuleMethod($pf, 19, (Object) null, 0);
-        procedureThunkValue = new ModuleMethod($pf, 20, (Object) null, 0);
-        procedureThunk = new ModuleMethod($pf, 21, (Object) null, 0);
-        nameThunk = new ModuleMethod($pf, 22, (Object) null, 0);
-        orderIdThunk = new ModuleMethod($pf, 23, (Object) null, 0);
-        custIdThunk = new ModuleMethod($pf, 24, (Object) null, 0);
-        orderStatusUrlThunk = new ModuleMethod($pf, 25, (Object) null, 0);
-        paySuccessfulReplProcedure = new ModuleMethod($pf, 26, (Object) null, 0);
-        wallet1ProcedureValue = new ModuleMethod($pf, 27, (Object) null, 0);
-        openWallet1Thunk = new ModuleMethod($pf, 28, (Object) null, 0);
-        websiteUrlThunk = new ModuleMethod($pf, 29, (Object) null, 0);
-        payFailureReplProcedure = new ModuleMethod($pf, 30, (Object) null, 0);
-        wallet2ProcedureValue = new ModuleMethod($pf, 31, (Object) null, 0);
-        openWallet2Thunk = new ModuleMethod($pf, 32, (Object) null, 0);
-        appSettingsThunk = new ModuleMethod($pf, 33, (Object) null, 0);
-        this.pay$BackPressed = new ModuleMethod($pf, 34, BACK_PRESSED_HANDLER, 0);
-        this.pay$Initialize = new ModuleMethod($pf, 35, INITIALIZE_HANDLER, 0);
-        this.Web_Viewer1$ProgressChanged = new ModuleMethod($pf, 36, WEB_VIEWER1_PROGRESS_CHANGED_HANDLER, 4097);
-        websiteHiddenReplThunk = new ModuleMethod($pf, 37, (Object) null, 0);
-        websiteHiddenThunk = new ModuleMethod($pf, 38, (Object) null, 0);
-        this.Web1$GotText = new ModuleMethod($pf, 39, WEB1_GOT_TEXT_HANDLER, 16388);
-        notifierStylingReplThunk = new ModuleMethod($pf, 40, (Object) null, 0);
-        notifierStylingThunk = new ModuleMethod($pf, 41, (Object) null, 0);
-        clockSettingsReplThunk = new ModuleMethod($pf, 42, (Object) null, 0);
-        clockSettingsThunk = new ModuleMethod($pf, 43, (Object) null, 0);
-        this.Clock1$Timer = new ModuleMethod($pf, 44, CLOCK1_TIMER_HANDLER, 0);
+        ModuleInfo.register(this);
+        pay$frame frame = new pay$frame();
+        frame.$main = this;
+        this.getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+        this.androidLogFormMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.addToEventsMethod = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.addToComponentsMethod = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.sendErrorMethod = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
+        this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        procedureReplThunk = new ModuleMethod(frame, 19, null, 0);
+        procedureThunkValue = new ModuleMethod(frame, 20, null, 0);
+        procedureThunk = new ModuleMethod(frame, 21, null, 0);
+        nameThunk = new ModuleMethod(frame, 22, null, 0);
+        orderIdThunk = new ModuleMethod(frame, 23, null, 0);
+        custIdThunk = new ModuleMethod(frame, 24, null, 0);
+        orderStatusUrlThunk = new ModuleMethod(frame, 25, null, 0);
+        paySuccessfulReplProcedure = new ModuleMethod(frame, 26, null, 0);
+        wallet1ProcedureValue = new ModuleMethod(frame, 27, null, 0);
+        openWallet1Thunk = new ModuleMethod(frame, 28, null, 0);
+        websiteUrlThunk = new ModuleMethod(frame, 29, null, 0);
+        payFailureReplProcedure = new ModuleMethod(frame, 30, null, 0);
+        wallet2ProcedureValue = new ModuleMethod(frame, 31, null, 0);
+        openWallet2Thunk = new ModuleMethod(frame, 32, null, 0);
+        appSettingsThunk = new ModuleMethod(frame, 33, null, 0);
+        this.pay$BackPressed = new ModuleMethod(frame, 34, BACK_PRESSED_HANDLER, 0);
+        this.pay$Initialize = new ModuleMethod(frame, 35, INITIALIZE_HANDLER, 0);
+        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 36, WEB_VIEWER1_PROGRESS_CHANGED_HANDLER, 4097);
+        websiteHiddenReplThunk = new ModuleMethod(frame, 37, null, 0);
+        websiteHiddenThunk = new ModuleMethod(frame, 38, null, 0);
+        this.Web1$GotText = new ModuleMethod(frame, 39, WEB1_GOT_TEXT_HANDLER, 16388);
+        notifierStylingReplThunk = new ModuleMethod(frame, 40, null, 0);
+        notifierStylingThunk = new ModuleMethod(frame, 41, null, 0);
+        clockSettingsReplThunk = new ModuleMethod(frame, 42, null, 0);
+        clockSettingsThunk = new ModuleMethod(frame, 43, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 44, CLOCK1_TIMER_HANDLER, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
