@@ -27,11 +27,9 @@ public class AddOp extends Procedure {
             integers &= arg instanceof IntNum || arg instanceof Integer || arg instanceof Long;
         }
         if (integers) {
-            BigInteger result = BigInteger.valueOf(((Number) args[0]).longValue());
-            result = args[0] instanceof IntNum ? ((IntNum) args[0]).toBigInteger() : result;
+            BigInteger result = toBigInteger(args[0]);
             for (int i = 1; i < args.length; i++) {
-                Number arg = (Number) args[i];
-                result = exact.apply(result, arg instanceof IntNum ? ((IntNum) arg).toBigInteger() : BigInteger.valueOf(arg.longValue()));
+                result = exact.apply(result, toBigInteger(args[i]));
             }
             return IntNum.make(result);
         }
@@ -40,5 +38,9 @@ public class AddOp extends Procedure {
             result = inexact.applyAsDouble(result, ((Number) args[i]).doubleValue());
         }
         return DFloNum.make(result);
+    }
+
+    private static BigInteger toBigInteger(Object integer) {
+        return integer instanceof IntNum ? ((IntNum) integer).toBigInteger() : BigInteger.valueOf(((Number) integer).longValue());
     }
 }

@@ -9,11 +9,9 @@ import android.view.ViewGroup;
  * encoding: a positive number is pixels, -2 fills the parent, anything else wraps the content.
  */
 public abstract class AndroidViewComponent implements Component {
-    protected final ComponentContainer container;
     protected final Form form;
 
     protected AndroidViewComponent(ComponentContainer container) {
-        this.container = container;
         this.form = container.$form();
     }
 
